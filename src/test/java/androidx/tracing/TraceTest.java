@@ -5,7 +5,6 @@ import static org.junit.Assert.*;
 
 import android.graphics.*;
 import android.view.View;
-import android.view.inputmethod.EditorInfo;
 import com.google.android.material.appbar.AppBarLayout;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -41,7 +40,7 @@ public class TraceTest {
 
     @Test
     public void contentMimeTypes() {
-        var editorInfo = new EditorInfo();
+        var editorInfo = new android.view.inputmethod.EditorInfo();
         String[] types = {"image/png"};
         m(editorInfo, types);
         assertSame(types, editorInfo.contentMimeTypes);
